@@ -1,0 +1,28 @@
+package compose.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Static fields are set once in the static initializer, so getComposableLambda always returns that
+ * same instance.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    private static Function4 composableLambda;
+
+
+    static {
+        // the result of this call is not kept
+        ComposableLambdaKt.composableLambdaInstance(1762318683, false, ComposableSingletonsInitialLambda.INSTANCE);
+        // The cast assumes the returned lambda instance implements Function4; a failed cast would
+        // surface as an error during class initialization.
+        composableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(494976136, false, ComposableSingletonsLambda.INSTANCE);
+    }
+
+
+    public static Function4 getComposableLambda() {
+        return composableLambda;
+    }
+}

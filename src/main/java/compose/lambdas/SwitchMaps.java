@@ -1,0 +1,7 @@
+package compose.lambdas;
+
+/**
+ * Declares no members, so it holds no state and defines no behaviour.
+ */
+public final class SwitchMaps {
+}
