@@ -1,0 +1,5 @@
+package compose.lambdas;
+
+final class ComposableSingletonsLambda extends ComposableLambdasLambda {
+    static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
+}
