@@ -10,7 +10,7 @@ public final class ComposableLambdas {
      * Built once when the class initializes; every getComposableLambda call returns this same
      * shared Function4.
      */
-    private static Function4 composableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1639863516, false, ComposableLambdasLambda.INSTANCE);
+    private static Function4 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1639863516, false, ComposableLambdasLambda.INSTANCE);
 
     public static Function4 getComposableLambda() {
         return composableLambda;

@@ -16,9 +16,7 @@ public final class ComposableSingletons {
     static {
         // the result of this call is not kept
         ComposableLambdaKt.composableLambdaInstance(1762318683, false, ComposableSingletonsInitialLambda.INSTANCE);
-        // The cast assumes the returned lambda instance implements Function4; a failed cast would
-        // surface as an error during class initialization.
-        composableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(494976136, false, ComposableSingletonsLambda.INSTANCE);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(494976136, false, ComposableSingletonsLambda.INSTANCE);
     }
 
 
